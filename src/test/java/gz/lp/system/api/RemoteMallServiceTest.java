@@ -28,6 +28,9 @@ import gz.lp.system.api.domain.param.PreOrderParams;
 import gz.lp.system.api.domain.vo.MemberPageVo;
 import gz.lp.system.api.domain.vo.PreOrderRespVo;
 import gz.lp.system.api.param.QueryGoodsDetailParam;
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.Validation;
+import jakarta.validation.ValidatorFactory;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.List;
@@ -114,6 +117,13 @@ class RemoteMallServiceTest {
         query.setPageNum(2);
         assertOk(5, mall.receiveCoupons(receive, FROM));
         assertOk(List.of(), mall.useList(query, FROM));
+        // lp-mall validates the query: a full one passes, one without pageNum is refused
+        try (ValidatorFactory validation = Validation.buildDefaultValidatorFactory()) {
+            assertTrue(validation.getValidator().validate(query).isEmpty());
+            query.setPageNum(null);
+            assertEquals(List.of("pageNum"), validation.getValidator().validate(query).stream()
+                    .map(ConstraintViolation::getPropertyPath).map(Object::toString).toList());
+        }
     }
 
     @Test

@@ -1,6 +1,6 @@
 package gz.lp.system.api.domain;
 
-import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -12,8 +12,8 @@ import java.io.Serializable;
 public class QueryMyCouponsVo implements Serializable {
     //页面类型
     private Integer pageType;
-    @NotEmpty(message = "页面码不能为空")
+    @NotNull(message = "页面码不能为空")
     private Integer pageSize;
-    @NotEmpty(message = "行数不能为空")
+    @NotNull(message = "行数不能为空")
     private Integer pageNum;
 }
