@@ -236,21 +236,21 @@ public class PreOrderParams implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $productId = this.getProductId();
-        result = result * 59 + (($productId == null) ? 43 : $productId.hashCode());
+        result = result * PRIME + (($productId == null) ? 43 : $productId.hashCode());
         final Object $specId = this.getSpecId();
-        result = result * 59 + (($specId == null) ? 43 : $specId.hashCode());
+        result = result * PRIME + (($specId == null) ? 43 : $specId.hashCode());
         final Object $productNum = this.getProductNum();
-        result = result * 59 + (($productNum == null) ? 43 : $productNum.hashCode());
+        result = result * PRIME + (($productNum == null) ? 43 : $productNum.hashCode());
         final Object $storeId = this.getStoreId();
-        result = result * 59 + (($storeId == null) ? 43 : $storeId.hashCode());
+        result = result * PRIME + (($storeId == null) ? 43 : $storeId.hashCode());
         final Object $preOrderType = this.getPreOrderType();
-        result = result * 59 + (($preOrderType == null) ? 43 : $preOrderType.hashCode());
+        result = result * PRIME + (($preOrderType == null) ? 43 : $preOrderType.hashCode());
         final Object $shoppingCartId = this.getShoppingCartId();
-        result = result * 59 + (($shoppingCartId == null) ? 43 : $shoppingCartId.hashCode());
+        result = result * PRIME + (($shoppingCartId == null) ? 43 : $shoppingCartId.hashCode());
         final Object $skuValueIds = this.getSkuValueIds();
-        result = result * 59 + (($skuValueIds == null) ? 43 : $skuValueIds.hashCode());
+        result = result * PRIME + (($skuValueIds == null) ? 43 : $skuValueIds.hashCode());
         final Object $orderNo = this.getOrderNo();
-        result = result * 59 + (($orderNo == null) ? 43 : $orderNo.hashCode());
+        result = result * PRIME + (($orderNo == null) ? 43 : $orderNo.hashCode());
         return result;
     }
 
