@@ -308,7 +308,7 @@ public class RemoteMallFallbackFactory implements FallbackFactory<RemoteMallServ
             // The failure text for points purchases follows the same prefix-plus-cause pattern. No
             // points are deducted or restored by this fallback.
             @Override
-            public R integralBuy(gz.lp.system.api.domain.param.IntegralBuyParam request, String inner) {
+            public R integralBuy(IntegralBuyParam request, String inner) {
                 return R.failed("积分购买失败:" + throwable.getMessage());
             }
         };
